@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.widget.RemoteViews
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -58,8 +59,8 @@ abstract class PelteDexWidgetAbstract: AppWidgetProvider() {
         views.setViewVisibility(R.id.subscription_connect, View.VISIBLE)
         views.setTextViewText(R.id.rollup_count, data.optInt("count").toString())
         views.removeAllViews(R.id.rollup_list)
-        val rollups = data.optJSONArray("rollups")
-        val shown = minOf(rollups?.length() ?: 0, getRollupCount())
+        val rollups = data.optJSONArray("rollups") ?: JSONArray()
+        val shown = minOf(rollups.length(), getRollupCount())
         if (shown == 0) {
             val row = rollupRow(context, context.getString(R.string.empty_1), context.getString(R.string.empty_2))
             row.setViewVisibility(R.id.image_placeholder, View.GONE)
@@ -70,7 +71,7 @@ abstract class PelteDexWidgetAbstract: AppWidgetProvider() {
             if (i > 0) {
                 views.addView(R.id.rollup_list, RemoteViews(context.packageName, R.layout.row_border))
             }
-            val rollup = rollups!!.getJSONObject(i)
+            val rollup = rollups.getJSONObject(i)
             val name = rollup.optString("name")
             val row = rollupRow(context, name, rollup.optString("subject"))
             row.setTextViewText(R.id.name_first_letter, name.take(1).uppercase())
