@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.peltedex.R;
 
