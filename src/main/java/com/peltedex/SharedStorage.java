@@ -34,36 +34,37 @@ public class SharedStorage extends ReactContextBaseJavaModule {
       // apply() updates the in-memory preferences at once and writes to disk in the background, so
       // the update broadcasts below already see the new value.
       editor.apply();
-      // Expects an attached activity, because every context in this method is taken from
-      // getCurrentActivity().
-      AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(getCurrentActivity().getApplicationContext());
-      ComponentName thisWidget = new ComponentName(getCurrentActivity().getApplicationContext(), PelteDexWidgetMedium.class);
+      // Every context in this method is the application's, so it works with no attached activity.
+      AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context.getApplicationContext());
+      ComponentName thisWidget = new ComponentName(context.getApplicationContext(), PelteDexWidgetMedium.class);
       int[] appWidgetIds = appWidgetManager.getAppWidgetIds(thisWidget);
       // Broadcasts only when at least one medium widget is placed. The explicit component limits
       // delivery to that provider, and the ids say which instances to redraw.
       if (appWidgetIds.length > 0) {
-        Intent intent = new Intent(getCurrentActivity().getApplicationContext(), PelteDexWidgetMedium.class);
+        Intent intent = new Intent(context.getApplicationContext(), PelteDexWidgetMedium.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIds);
-        getCurrentActivity().getApplicationContext().sendBroadcast(intent);
+        context.getApplicationContext().sendBroadcast(intent);
       }
 
       // The same steps for the large widget, using its own id list.
-      AppWidgetManager appWidgetManagerLarge = AppWidgetManager.getInstance(getCurrentActivity().getApplicationContext());
-      ComponentName thisWidgetLarge = new ComponentName(getCurrentActivity().getApplicationContext(), PelteDexWidgetLarge.class);
+      AppWidgetManager appWidgetManagerLarge = AppWidgetManager.getInstance(context.getApplicationContext());
+      ComponentName thisWidgetLarge = new ComponentName(context.getApplicationContext(), PelteDexWidgetLarge.class);
       int[] appWidgetIdsLarge = appWidgetManagerLarge.getAppWidgetIds(thisWidgetLarge);
       if (appWidgetIdsLarge.length > 0) {
-        Intent intent = new Intent(getCurrentActivity().getApplicationContext(), PelteDexWidgetLarge.class);
+        Intent intent = new Intent(context.getApplicationContext(), PelteDexWidgetLarge.class);
         intent.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, appWidgetIdsLarge);
-        getCurrentActivity().getApplicationContext().sendBroadcast(intent);
+        context.getApplicationContext().sendBroadcast(intent);
       }
     }
 
     @ReactMethod
     public void reload() {
-      // Unlike set(), this intent names no receiver class and carries no widget ids.
+      // Unlike set(), this intent names no receiver class and carries no widget ids; the package
+      // keeps it deliverable to both manifest receivers, which then redraw all their widgets.
       Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+      intent.setPackage(context.getPackageName());
       context.sendBroadcast(intent);
     }
 

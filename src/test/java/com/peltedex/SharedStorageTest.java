@@ -56,11 +56,21 @@ public class SharedStorageTest {
   }
 
   @Test
+  public void setRedrawsWithoutAnAttachedActivity() {
+    int medium = widgets.createWidgets(PelteDexWidgetMedium.class, R.layout.unroll_me_widget, 1)[0];
+    int large = widgets.createWidgets(PelteDexWidgetLarge.class, R.layout.unroll_me_widget, 1)[0];
+    new SharedStorage(new ReactApplicationContext(app)).set("appData", appData(2, "gamma", "hotel"));
+    assertBothRedrawn(medium, large, 2, "gamma", "hotel");
+  }
+
+  @Test
   public void reloadRedrawsFromTheStoredData() {
     int medium = widgets.createWidgets(PelteDexWidgetMedium.class, R.layout.unroll_me_widget, 1)[0];
     int large = widgets.createWidgets(PelteDexWidgetLarge.class, R.layout.unroll_me_widget, 1)[0];
     PelteDexWidgetTest.store(app, appData(5, "echo", "fox"));
     module.reload();
+    // A broadcast without component or package reaches no manifest receiver on Android 8 and later.
+    assertEquals(app.getPackageName(), shadowOf(app).getBroadcastIntents().get(0).getPackage());
     assertBothRedrawn(medium, large, 5, "echo", "fox");
   }
 
