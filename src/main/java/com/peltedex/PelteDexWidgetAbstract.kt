@@ -35,8 +35,9 @@ abstract class PelteDexWidgetAbstract: AppWidgetProvider() {
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        val views = buildViews(context)
         for (appWidgetId in appWidgetIds) {
-            appWidgetManager.updateAppWidget(appWidgetId, buildViews(context))
+            appWidgetManager.updateAppWidget(appWidgetId, views)
         }
     }
 
