@@ -184,7 +184,7 @@ public final class R {
 
     public static int app_widget_description_large = 0x7f0f0022;
 
-    public static int com_briravik_android_buildConfigPkgName = 0x7f0f0045;
+    public static int com_heapanalytics_android_buildConfigPkgName = 0x7f0f0045;
 
     public static int connect_1 = 0x7f0f0059;
 
